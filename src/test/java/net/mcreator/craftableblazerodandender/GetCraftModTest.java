@@ -33,12 +33,12 @@ public class GetCraftModTest {
 
 	@Test
 	public void enderPickaxe() {
-		assertTier(EnderPickaxeItem.block, Items.field_151072_bj, Items.field_151079_bi);
+		assertTier(EnderPickaxeItem.item, Items.field_151072_bj, Items.field_151079_bi);
 	}
 
 	@Test
 	public void enderSword() {
-		assertTier(EnderSwordItem.block, Items.field_151079_bi, Items.field_151072_bj);
+		assertTier(EnderSwordItem.item, Items.field_151079_bi, Items.field_151072_bj);
 	}
 
 	private static void assertTier(Item item, Item... repair) {

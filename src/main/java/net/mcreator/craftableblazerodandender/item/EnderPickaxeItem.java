@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GetCraftModElements.ModElement.Tag
 public class EnderPickaxeItem extends GetCraftModElements.ModElement {
 	@ObjectHolder("get_craft:ender_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderPickaxeItem(GetCraftModElements instance) {
 		super(instance, 3);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GetCraftModElements.ModElement.Tag
 public class EnderSwordItem extends GetCraftModElements.ModElement {
 	@ObjectHolder("get_craft:ender_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderSwordItem(GetCraftModElements instance) {
 		super(instance, 5);
 	}

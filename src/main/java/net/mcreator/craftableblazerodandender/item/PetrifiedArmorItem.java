@@ -46,7 +46,7 @@ public class PetrifiedArmorItem extends GetCraftModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PetrifiedBlazeRodItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PetrifiedBlazeRodItem.item));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

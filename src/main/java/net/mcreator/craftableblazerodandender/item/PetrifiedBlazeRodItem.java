@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GetCraftModElements.ModElement.Tag
 public class PetrifiedBlazeRodItem extends GetCraftModElements.ModElement {
 	@ObjectHolder("get_craft:petrified_blaze_rod")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PetrifiedBlazeRodItem(GetCraftModElements instance) {
 		super(instance, 1);
 	}
