@@ -39,14 +39,14 @@ public class FMLJavaModLoadingContext {
 				}
 			}
 		}
-		register(ForgeRegistries.BLOCKS, Block.class, classes);
-		register(ForgeRegistries.ITEMS, Item.class, classes);
-	}
-	private static void register(ForgeRegistry<?> registry, Class<?> type, List<Class<?>> classes) throws Exception {
-		listeners.get(type).accept(new RegistryEvent.Register<>(registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(ForgeRegistries.BLOCKS, Block.class, classes, unsafe);
+		register(ForgeRegistries.ITEMS, Item.class, classes, unsafe);
+	}
+	private static void register(ForgeRegistry<?> registry, Class<?> type, List<Class<?>> classes, Unsafe unsafe) throws Exception {
+		listeners.get(type).accept(new RegistryEvent.Register<>(registry));
 		for (Class<?> c : classes)
 			for (Field field : c.getDeclaredFields())
 				if (field.getType() == type && field.isAnnotationPresent(ObjectHolder.class))
